@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class LebronModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lebron");
 	public static final RegistryObject<EntityType<LebronEntity>> LEBRON = register("lebron",
-			EntityType.Builder.m_20704_(LebronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LebronEntity>m_20704_(LebronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LebronEntity::new).m_20699_(2f, 4f));
 	public static final RegistryObject<EntityType<BasketballEntity>> BASKETBALL = register("basketball",
-			EntityType.Builder.m_20704_(BasketballEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BasketballEntity>m_20704_(BasketballEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BasketballEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<LebronGeyserEntity>> LEBRON_GEYSER = register("lebron_geyser",
-			EntityType.Builder.m_20704_(LebronGeyserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LebronGeyserEntity>m_20704_(LebronGeyserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LebronGeyserEntity::new).m_20719_().m_20699_(4f, 18f));
 	public static final RegistryObject<EntityType<BigBasketballEntity>> BIG_BASKETBALL = register("big_basketball",
-			EntityType.Builder.m_20704_(BigBasketballEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BigBasketballEntity>m_20704_(BigBasketballEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BigBasketballEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft host.
+package net.minecraft.core;
+
+public enum Direction {}

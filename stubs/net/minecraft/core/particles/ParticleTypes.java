@@ -1,0 +1,6 @@
+// Stand-in: Minecraft host.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType(true);
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft host.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft host.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

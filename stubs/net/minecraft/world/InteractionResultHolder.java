@@ -1,0 +1,4 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T m_19095_) {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+
+public record DamageSource(ResourceKey<?> type) {}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<?> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double value(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public int pickupDelay;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+	public void m_32010_(int delay) { pickupDelay = delay; }
+	public ItemStack m_32055_() { return item; }
+}

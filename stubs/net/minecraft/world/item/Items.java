@@ -1,0 +1,6 @@
+// Stand-in: Minecraft host.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42581_ = new Item(new Item.Properties()), f_42582_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge host.
+package net.minecraftforge.client.event;
+import net.minecraft.client.gui.*;
+
+public class RenderGuiEvent {
+	public record Pre(GuiGraphics getGuiGraphics) {}
+}

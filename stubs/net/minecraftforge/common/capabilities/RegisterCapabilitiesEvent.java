@@ -1,0 +1,6 @@
+// Stand-in: Forge host.
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> type) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge host.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.*;
+
+public class LivingEvent {
+	public record LivingTickEvent(LivingEntity getEntity) {}
+}

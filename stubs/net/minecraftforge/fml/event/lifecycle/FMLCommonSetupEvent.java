@@ -1,0 +1,6 @@
+// Stand-in: Forge host.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

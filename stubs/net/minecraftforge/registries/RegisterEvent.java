@@ -1,0 +1,5 @@
+// Stand-in: Forge host.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key) {}

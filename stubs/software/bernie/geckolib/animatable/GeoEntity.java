@@ -1,0 +1,9 @@
+// Stand-in: GeckoLib, a renderer.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

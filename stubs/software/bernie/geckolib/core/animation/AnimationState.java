@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib, a renderer.
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.animatable.*;
+
+public record AnimationState<T extends GeoEntity>(AnimationController<T> getController) {}

@@ -1,0 +1,4 @@
+// Stand-in: GeckoLib, a renderer.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState { CONTINUE, STOP }

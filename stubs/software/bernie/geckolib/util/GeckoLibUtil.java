@@ -1,0 +1,8 @@
+// Stand-in: GeckoLib, a renderer.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); }
+}
