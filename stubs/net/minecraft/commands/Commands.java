@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 import java.util.*;
 
-public class Commands {
-	public final List<String> performed = new ArrayList<>();
+public record Commands(List<String> performed) {
 	public int m_230957_(CommandSourceStack source, String command) { performed.add(command); return 1; }
 }

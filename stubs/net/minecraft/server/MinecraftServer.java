@@ -1,5 +1,6 @@
 // Stand-in: Minecraft host.
 package net.minecraft.server;
+import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
@@ -7,7 +8,7 @@ import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final Commands commands = new Commands();
+	private final Commands commands = new Commands(new ArrayList<>());
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
 	public void tick() {

@@ -4,8 +4,7 @@ import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
-	public Object sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_5819_(0, f_107225_)); }
-	protected void m_108337_(Object sprite) { this.sprite = sprite; }
+	protected void m_108337_(Object sprite) {}
 }

@@ -8,7 +8,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))

@@ -8,17 +8,14 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	public Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
 	protected void m_8099_() {}
-	protected void aiStep() {
-		f_21345_.tick();
-		f_21346_.tick();
-	}
+	protected void aiStep() { f_21346_.tick(); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }

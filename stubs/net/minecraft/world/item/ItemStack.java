@@ -12,6 +12,5 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void m_41764_(int count) { this.count = count; }
-	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

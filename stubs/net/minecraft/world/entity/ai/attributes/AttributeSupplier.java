@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double value(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

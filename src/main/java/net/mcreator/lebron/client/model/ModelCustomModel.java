@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-// Made with Blockbench; the model's art is missing, so its layer is one placeholder cube
 public class ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lebron", "model_custom_model"), "main");
 

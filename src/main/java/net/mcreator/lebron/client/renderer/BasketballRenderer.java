@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class BasketballRenderer extends GeoEntityRenderer<BasketballEntity> {
 	public BasketballRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BasketballModel());
-		this.f_114477_ = 0.5f;
 	}
 }

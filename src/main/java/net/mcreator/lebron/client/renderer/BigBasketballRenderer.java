@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class BigBasketballRenderer extends GeoEntityRenderer<BigBasketballEntity> {
 	public BigBasketballRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BigBasketballModel());
-		this.f_114477_ = 0.5f;
 	}
 }

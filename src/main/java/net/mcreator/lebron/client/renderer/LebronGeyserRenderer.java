@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class LebronGeyserRenderer extends GeoEntityRenderer<LebronGeyserEntity> {
 	public LebronGeyserRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LebronGeyserModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class LebronRenderer extends GeoEntityRenderer<LebronEntity> {
 	public LebronRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LebronModel());
-		this.f_114477_ = 0.5f;
 	}
 }
