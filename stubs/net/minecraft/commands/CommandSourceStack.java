@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

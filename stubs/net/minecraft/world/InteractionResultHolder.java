@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {}

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;

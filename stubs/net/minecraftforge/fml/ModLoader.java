@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -25,11 +25,7 @@ public class ModLoader {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent(new HashMap<>());
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new ArrayList<>()), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()));
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_);
-	private static boolean loaded;
 	public static void load(Class<?> modClass) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;

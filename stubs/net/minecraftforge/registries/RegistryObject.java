@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +8,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 	void bind(Object value) { this.value = (T) value; }
 }

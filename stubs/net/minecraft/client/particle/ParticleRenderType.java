@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

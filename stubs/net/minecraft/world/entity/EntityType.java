@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -15,9 +15,8 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public float width, height;
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
+		T entity = factory.create(this, level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -21,7 +21,7 @@ public class IEventBus {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e);
+					throw new RuntimeException(e);
 				}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

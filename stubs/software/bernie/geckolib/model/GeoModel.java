@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib, a renderer.
+// Stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 

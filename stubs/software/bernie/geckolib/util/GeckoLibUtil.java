@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib, a renderer.
+// Stand-in.
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;

@@ -7,6 +7,7 @@ import net.mcreator.lebron.entity.*;
 import net.mcreator.lebron.init.*;
 import net.mcreator.lebron.network.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -18,10 +19,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.*;
 
 class LebronModTest {
 	MinecraftServer server = new MinecraftServer();
@@ -129,5 +132,38 @@ class LebronModTest {
 			var variables = side.getCapability(LebronModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LebronModVariables.PlayerVariables());
 			assertEquals(side == ball ? "0.0 0.0 0.0" : "1.0 2.0 3.0", variables.X + " " + variables.Y + " " + variables.Z);
 		}
+	}
+
+	@Test
+	void lebronRendererPlaysItsSyncedAnimation() {
+		LebronEntity lebron = spawn(LebronModEntities.LEBRON);
+		GeoEntityRenderer renderer = ModLoader.RENDERERS.renderers().get(LebronModEntities.LEBRON.get()).create(null);
+		assertEquals("lebron:textures/entities/lebron.png [null]", renderer.render(lebron));
+		lebron.setAnimation("spawn");
+		server.tick();
+		assertEquals("lebron:textures/entities/lebron.png [spawn]", renderer.render(lebron));
+	}
+
+	@Test
+	void bigBronParticleAnimatesItsSpritesWhileItLives() {
+		List<String> asked = new ArrayList<>();
+		var particle = ModLoader.PARTICLES.providers().get(LebronModParticleTypes.BIGBRONPARTICLE.get()).apply((age, lifetime) -> asked.add(age + " of " + lifetime)).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		asked.clear();
+		for (int tick = 0; tick < 400; tick++)
+			particle.m_5989_();
+		assertTrue(asked.size() >= 92 && asked.size() <= 307);
+		for (int age = 1; age <= asked.size(); age++)
+			assertEquals(age / 4 % 10 + 1 + " of 10", asked.get(age - 1));
+	}
+
+	@Test
+	void bronbronsOverlayCoversTheScreenWhileTheClientPlayerHasBronie() {
+		Player player = Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
+		GuiGraphics gui = new GuiGraphics(320, 240, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(), gui.blits());
+		player.m_7292_(new MobEffectInstance(LebronModMobEffects.BRONIE.get(), 20, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of("lebron:textures/screens/bronbrons.png 320x240"), gui.blits());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.renderer.*;

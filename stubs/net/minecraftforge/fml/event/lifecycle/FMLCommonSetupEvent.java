@@ -1,4 +1,4 @@
-// Stand-in: Forge host.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,8 +1,9 @@
-// Stand-in: GeckoLib, a renderer.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
+import java.util.*;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-		public ControllerRegistrar add(AnimationController<?> controller) { return this; }
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
 	}
 }

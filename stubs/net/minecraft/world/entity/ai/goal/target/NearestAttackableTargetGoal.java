@@ -1,4 +1,4 @@
-// Stand-in: Minecraft host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -14,7 +14,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> {
 			return;
 		double range = mob.attributes.value(Attributes.f_22277_);
 		Vec3 at = new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
-		mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_20238_(at) <= range * range).stream()
+		mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e.m_20238_(at) <= range * range).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20238_(at))).ifPresent(mob::m_6710_);
 	}
 }
