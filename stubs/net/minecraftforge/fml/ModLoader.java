@@ -44,7 +44,5 @@ public class ModLoader {
 		load(Class.forName(args[0]));
 		for (ResourceKey key : REGISTRIES)
 			System.out.println(key.location() + ": " + Registry.of(key).entries.keySet());
-		for (BuildCreativeModeTabContentsEvent tab : TABS)
-			System.out.println("tab " + tab.getTabKey().location() + ": " + Registry.of(ForgeRegistries.ITEMS).entries.entrySet().stream().filter(e -> tab.contents().contains(e.getValue())).map(Map.Entry::getKey).toList());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.lebron;
 
+import static net.mcreator.lebron.network.LebronModVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.lebron.entity.*;
 import net.mcreator.lebron.init.*;
-import net.mcreator.lebron.network.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
@@ -22,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.*;
@@ -77,6 +78,11 @@ class LebronModTest {
 				all(LivingEntity.class).forEach(e -> assertEquals(e != lebron, e.m_21023_(LebronModMobEffects.BRONIE.get()) && e.m_21124_(LebronModMobEffects.BRONIE.get()).m_19564_() == 1));
 			assertEquals(tick >= 520 ? 69.0 : null, all(BigBasketballEntity.class).stream().map(Entity::m_20186_).findAny().orElse(null));
 		}
+		player.m_146870_();
+		lebron.m_6710_(null);
+		lebron.getPersistentData().m_128347_("IA", 20);
+		server.tick();
+		assertEquals(0, lebron.getPersistentData().m_128459_("IA"));
 	}
 
 	@Test
@@ -128,8 +134,9 @@ class LebronModTest {
 		for (LivingEntity entity : List.of(player, ball))
 			entity.m_7292_(new MobEffectInstance(LebronModMobEffects.BRONS.get(), 5, 0));
 		server.tick();
+		PlayerVariablesSyncMessage.handler(new PlayerVariablesSyncMessage(new PlayerVariables()), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
 		for (Entity side : List.of(player, Minecraft.m_91087_().f_91074_, ball)) {
-			var variables = side.getCapability(LebronModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LebronModVariables.PlayerVariables());
+			var variables = side.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			assertEquals(side == ball ? "0.0 0.0 0.0" : "1.0 2.0 3.0", variables.X + " " + variables.Y + " " + variables.Z);
 		}
 	}

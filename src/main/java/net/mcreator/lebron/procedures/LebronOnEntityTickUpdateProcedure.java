@@ -45,6 +45,8 @@ public class LebronOnEntityTickUpdateProcedure {
 		// "IA" counts ticks while the entity has a target and drives the attack cycle
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 10) {
 			if (entity instanceof LebronEntity _datEntSetS)
