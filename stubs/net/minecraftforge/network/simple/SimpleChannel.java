@@ -14,7 +14,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder.accept(message, buffer);
 		buffer.bytes.flip();
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+		NetworkEvent.Context context = new NetworkEvent.Context(null);
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -134,7 +134,7 @@ class LebronModTest {
 		for (LivingEntity entity : List.of(player, ball))
 			entity.m_7292_(new MobEffectInstance(LebronModMobEffects.BRONS.get(), 5, 0));
 		server.tick();
-		PlayerVariablesSyncMessage.handler(new PlayerVariablesSyncMessage(new PlayerVariables()), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		PlayerVariablesSyncMessage.handler(new PlayerVariablesSyncMessage(new PlayerVariables()), () -> new NetworkEvent.Context(player));
 		for (Entity side : List.of(player, Minecraft.m_91087_().f_91074_, ball)) {
 			var variables = side.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			assertEquals(side == ball ? "0.0 0.0 0.0" : "1.0 2.0 3.0", variables.X + " " + variables.Y + " " + variables.Z);

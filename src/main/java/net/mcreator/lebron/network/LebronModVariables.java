@@ -84,7 +84,7 @@ public class LebronModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT) {
+				if (context.getSender() == null) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.X = message.data.X;
 					variables.Y = message.data.Y;
