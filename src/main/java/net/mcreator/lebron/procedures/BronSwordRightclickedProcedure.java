@@ -1,7 +1,6 @@
 package net.mcreator.lebron.procedures;
 
 import net.mcreator.lebron.init.LebronModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,7 @@ public class BronSwordRightclickedProcedure {
 		particleSpeed = -0.25;
 		// Ring of particles in front of the player, perpendicular to the look direction
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
-			world.m_7106_((SimpleParticleType) (LebronModParticleTypes.BRON_BRONPATICLE_1.get()),
+			world.m_7106_(LebronModParticleTypes.BRON_BRONPATICLE_1.get(),
 					x + 0.25 * entity.m_20154_().f_82479_ - 0.1 * entity.m_20154_().f_82481_ + 0.75 * entity.m_20154_().f_82479_
 							- Math.cos(6.283185307179586 / particleAmount * loop) * Radius * entity.m_20154_().f_82481_,
 					y + 1.3 + Math.sin(6.283185307179586 / particleAmount * loop) * Radius,

@@ -1,7 +1,6 @@
 package net.mcreator.lebron.procedures;
 
 import net.mcreator.lebron.init.LebronModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class BronbronsDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_((MobEffect) LebronModMobEffects.BRONIE.get())) == true) {
+		if ((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(LebronModMobEffects.BRONIE.get())) == true) {
 			return true;
 		}
 		return false;

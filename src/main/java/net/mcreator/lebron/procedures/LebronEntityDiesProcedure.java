@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -26,13 +25,13 @@ public class LebronEntityDiesProcedure {
 		Rng = Math.random();
 		if (Rng < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LebronModItems.BRON_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LebronModItems.BRON_SWORD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Rng > 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LebronModItems.LEHAMMER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LebronModItems.LEHAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
