@@ -8,7 +8,7 @@ public class BronbronsDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(LebronModMobEffects.BRONIE.get())) == true) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(LebronModMobEffects.BRONIE.get())) {
 			return true;
 		}
 		return false;

@@ -37,7 +37,6 @@ public class LebronOnEntityTickUpdateProcedure {
 		double Xradius = 0;
 		double ZRadius = 0;
 		double particleamount = 0;
-		double num = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(LebronModParticleTypes.BRON_BRONPATICLE_1.get(), x, (y + 3), z, 2, 1.4, 1.4, 1.4, 0.1);
 		if (world instanceof ServerLevel _level)
